@@ -1,0 +1,205 @@
+package net.mcreator.chickenmod.entity;
+
+import net.mcreator.chickenmod.ChickenmodModElements;
+import net.mcreator.chickenmod.entity.renderer.ChickenSoldierRenderer;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowMobGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ChickenmodModElements.ModElement.Tag
+public class ChickenSoldierEntity extends ChickenmodModElements.ModElement {
+	/**
+	 * Created at class load and shared by the constructors, the egg, the spawn rules and breeding.
+	 * The custom client factory is what the client uses when it receives the Forge spawn packet.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 0.9f)).func_206830_a("chicken_soldier").setRegistryName("chicken_soldier");
+
+	public ChickenSoldierEntity(ChickenmodModElements instance) {
+		super(instance, 35);
+		// The mod bus carries the renderer and attribute events. BiomeLoadingEvent arrives on the
+		// Forge bus, hence the separate registration of this instance.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChickenSoldierRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers keep creation lazy until registration. The egg is tied to the same static
+		// type, with its two colours given as int values.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -39424, -13382656, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("chicken_soldier_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Added to every biome with no filtering: weight 20, minimum and maximum group size both
+		// 1.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The ground placement check borrows MonsterEntity's predicate, not an animal one.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// An entity type with no attributes put here would have no attribute map, so this has
+			// to be in place before spawning.
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends AnimalEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Used on the client. The packet's data is not read; the static type is always passed
+			// on.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Needed for the custom client factory: only Forge's spawning packet routes the client
+			// through it.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Inherited goals come first. Lower numbers run with higher priority, so the tempt
+			// goal at 1 overrides everything after it.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), false));
+			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.9000000000000001f, 10, 5));
+			// A slower repeat of the swim goal at priority 3.
+			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.8, 40));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.9));
+			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.4));
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// The extra item is dropped on every death, after the parent's drops, regardless of
+			// looting.
+			this.func_199701_a_(new ItemStack(Items.field_151008_G));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			// The sound is resolved from the registry each time a step plays, at volume 0.15 and
+			// pitch 1.
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from this single source is refused before the parent sees it; all other
+			// sources are passed through.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The mate is not used. A new instance of the shared type is made and finalized as a
+			// BREEDING spawn with null extra data and NBT.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack gives false. Only the item used by the tempt goal qualifies, matched by
+			// identity.
+			if (stack == null)
+				return false;
+			if (Items.field_151014_N == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}

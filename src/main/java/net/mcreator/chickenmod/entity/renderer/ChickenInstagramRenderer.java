@@ -1,0 +1,139 @@
+package net.mcreator.chickenmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chickenmod.entity.ChickenInstagramEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only: these classes build models and textures, and nothing here is needed on a dedicated
+ * server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChickenInstagramRenderer {
+
+	public static class ModelRegisterHandler {
+		
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			
+			// The lambda builds a new MobRenderer with its own Modelpollito_instagram for each
+			// renderManager it is given.
+			RenderingRegistry.registerEntityRenderingHandler(ChickenInstagramEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelpollito_instagram(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// Every entity of this type gets the same texture, and the argument is
+					// ignored. The path is resolved in the chickenmod namespace, so
+					// pollito_instagram.png must sit in that mod's textures folder.
+					return new ResourceLocation("chickenmod:textures/pollito_instagram.png");
+				}
+			});
+		}
+	}
+
+	public static class Modelpollito_instagram extends EntityModel<Entity> {
+		private final ModelRenderer root;
+		private final ModelRenderer head;
+		private final ModelRenderer beak;
+		private final ModelRenderer comb;
+		private final ModelRenderer body;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_wing;
+		private final ModelRenderer left_wing;
+		public Modelpollito_instagram() {
+			field_78090_t = 48;
+			field_78089_u = 48;
+			
+			root = new ModelRenderer(this);
+			root.func_78793_a(0.0F, 24.0F, 0.0F);
+			
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -8.0F, -3.0F);
+			// Every part is attached to root, and func_225598_a_ draws only root, so a part left
+			// unattached would never appear.
+			root.func_78792_a(head);
+			head.func_78784_a(24, 0).func_228303_a_(-2.0F, -5.0F, -4.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+
+			beak = new ModelRenderer(this);
+			beak.func_78793_a(0.0F, 0.0F, -1.0F);
+			// beak hangs off head, not root, so it follows the head angles set in func_225597_a_.
+			head.func_78792_a(beak);
+			beak.func_78784_a(0, 24).func_228303_a_(-1.0F, -3.0F, -4.5F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			comb = new ModelRenderer(this);
+			comb.func_78793_a(0.0F, 0.0F, -1.0F);
+			head.func_78792_a(comb);
+			
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -7.0F, 0.0F);
+			root.func_78792_a(body);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -4.0F, -3.0F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-1.5F, -4.0F, 1.0F);
+			root.func_78792_a(right_leg);
+			right_leg.func_78784_a(4, 28).func_228303_a_(-0.5F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			// Keep each func_228303_a_ chained directly after its own func_78784_a pair. The two
+			// leg boxes use different pairs, (4, 28) and (20, 24).
+			right_leg.func_78784_a(20, 24).func_228303_a_(-1.5F, 3.1F, -2.5F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(1.0F, -4.0F, 1.0F);
+			root.func_78792_a(left_leg);
+			left_leg.func_78784_a(0, 28).func_228303_a_(0.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			left_leg.func_78784_a(10, 24).func_228303_a_(-1.0F, 3.1F, -2.5F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(-3.0F, -10.0F, 0.0F);
+			root.func_78792_a(right_wing);
+			right_wing.func_78784_a(0, 14).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(3.0F, -10.0F, 0.0F);
+			root.func_78792_a(left_wing);
+			left_wing.func_78784_a(14, 14).func_228303_a_(0.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only root is passed in, and every other part is reached through it.
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Head follows the look direction (degrees to radians); legs swing in opposite phase.
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571.
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The right leg gets the exact negative of this. With f = 0 and f1 = 1, left is -1 and
+			// right is 1. With f1 = 0, both legs stay at 0 whatever f is.
+			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+
+}

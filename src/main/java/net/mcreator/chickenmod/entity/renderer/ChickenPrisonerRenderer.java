@@ -1,0 +1,138 @@
+package net.mcreator.chickenmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chickenmod.entity.ChickenPrisonerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only classes are stripped on a dedicated server, so common code must never load this one.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChickenPrisonerRenderer {
+
+	/**
+	 * registerModels is not static, so an instance of this handler must be registered on the event
+	 * bus; registering the class itself would skip it.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// ChickenPrisonerEntity.entity must already be set when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(ChickenPrisonerEntity.entity, renderManager -> {
+				// The 0.5f is the MobRenderer shadow size. Each run of the factory builds a new
+				// model.
+				return new MobRenderer(renderManager, new Modelpollito_prisionero(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The text before the colon is the namespace and the rest is the path;
+						// both must match the texture file shipped with the mod.
+						return new ResourceLocation("chickenmod:textures/pollito_prisionero.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelpollito_prisionero extends EntityModel<Entity> {
+		private final ModelRenderer root;
+		private final ModelRenderer head;
+		private final ModelRenderer beak;
+		private final ModelRenderer comb;
+		private final ModelRenderer body;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_wing;
+		private final ModelRenderer left_wing;
+
+		public Modelpollito_prisionero() {
+			field_78090_t = 48;
+			field_78089_u = 48;
+
+			root = new ModelRenderer(this);
+			root.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -8.0F, -3.0F);
+			root.func_78792_a(head);
+			head.func_78784_a(14, 14).func_228303_a_(-2.0F, -4.0F, -4.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(0, 24).func_228303_a_(-2.0F, -6.0F, -4.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+
+			beak = new ModelRenderer(this);
+			beak.func_78793_a(0.0F, 0.0F, -1.0F);
+			head.func_78792_a(beak);
+			beak.func_78784_a(16, 24).func_228303_a_(-1.0F, -3.0F, -4.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			comb = new ModelRenderer(this);
+			comb.func_78793_a(0.0F, 0.0F, -1.0F);
+			head.func_78792_a(comb);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -7.0F, 0.0F);
+			root.func_78792_a(body);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -4.0F, -3.0F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-1.5F, -4.0F, 1.0F);
+			root.func_78792_a(right_leg);
+			right_leg.func_78784_a(14, 30).func_228303_a_(-0.5F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			right_leg.func_78784_a(0, 30).func_228303_a_(-1.5F, 3.1F, -2.5F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(1.0F, -4.0F, 1.0F);
+			root.func_78792_a(left_leg);
+			left_leg.func_78784_a(10, 30).func_228303_a_(0.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			left_leg.func_78784_a(26, 24).func_228303_a_(-1.0F, 3.1F, -2.5F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(-3.0F, -10.0F, 0.0F);
+			root.func_78792_a(right_wing);
+			right_wing.func_78784_a(24, 0).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(3.0F, -10.0F, 0.0F);
+			root.func_78792_a(left_wing);
+			left_wing.func_78784_a(0, 14).func_228303_a_(0.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				 float red, float green, float blue, float alpha){
+			// Only root gets the draw call, and red, green, blue and alpha are not passed on, so
+			// colour or alpha given here has no effect.
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
+			// Leg swing below writes field_78795_f, the same field as head pitch.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs get the same product with opposite signs, so they swing against each
+			// other. For a call result of 0.5 and limbSwingAmount 0.8, left gets -0.4 and right
+			// 0.4. With limbSwingAmount 0 both are 0. The 1.0f factors change nothing.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
+	}
+}
