@@ -59,7 +59,7 @@ public class ChickenDiamondEntity extends ChickenmodModElements.ModElement {
 	 * assigned before any instance spawns. The client factory lets the spawn packet rebuild the
 	 * entity on the client side.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.9f)
 			.func_206830_a("chicken_diamond").setRegistryName("chicken_diamond"));
 

@@ -56,7 +56,7 @@ public class ChickenElegantEntity extends ChickenmodModElements.ModElement {
 	 * Created when the class loads and shared by both constructors below. The client factory is
 	 * what lets Forge's spawn packet construct this entity on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.35f, 0.75f).func_206830_a("chicken_elegant")
 			.setRegistryName("chicken_elegant"));
 

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's GoalSelector: keeps a mob's goals in priority order.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return goals;
+	}
+}
