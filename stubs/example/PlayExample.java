@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
@@ -34,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PlayExample {
 	public static void main(String[] args) {
 		ModLoader.loadMod();
-		List<MobSpawnInfo.Spawners> plains = ModLoader.loadBiome(new ResourceLocation("plains")).getSpawns().getSpawner(EntityClassification.MONSTER);
-		ModLoader.loadBiome(new ResourceLocation("desert"));
+		List<MobSpawnInfo.Spawners> biome = ModLoader.loadBiome().getSpawns().getSpawner(EntityClassification.MONSTER);
+		ModLoader.loadBiome();
 		EntityRendererManager renderers = new EntityRendererManager();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			SpawnEggItem egg = (SpawnEggItem) item;
@@ -47,7 +46,7 @@ public class PlayExample {
 			System.out.println("  health " + mob.getHealth() + ", AI " + (mob.isAIDisabled() ? "off" : "on") + ", despawns "
 					+ mob.func_213397_c(128) + ", goals " + mob.getGoalSelector().getGoals().stream()
 							.map(goal -> goal.getPriority() + ":" + goal.getGoal().getClass().getSimpleName()).collect(Collectors.joining(" ")));
-			System.out.println("  plains spawn " + plains.stream().filter(entry -> entry.type == type)
+			System.out.println("  biome spawn " + biome.stream().filter(entry -> entry.type == type)
 					.map(entry -> "weight " + entry.weight + ", group " + entry.minCount + "-" + entry.maxCount).findFirst().orElse("none")
 					+ "; may spawn on Normal " + EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, mob.func_233580_cy_(), null)
 					+ ", on Peaceful " + EntitySpawnPlacementRegistry.canSpawnEntity(type, new ServerWorld(Difficulty.PEACEFUL), SpawnReason.NATURAL, mob.func_233580_cy_(), null));

@@ -22,7 +22,6 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -74,8 +73,8 @@ public class ModLoader {
 	}
 
 	/** What the game does on loading a biome: every listener may add to its spawn lists. */
-	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+	public static BiomeLoadingEvent loadBiome() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: client or dedicated server.
+// Stand-in for Forge's Dist: the side code runs on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

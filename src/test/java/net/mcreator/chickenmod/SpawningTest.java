@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -25,12 +24,12 @@ class SpawningTest {
 	@Test
 	void eachBiomeGetsOneMonsterEntryPerNaturallySpawningMob() {
 		EntityType<?> lost = Game.types().stream().filter(type -> Game.name(type).equals("duck_son_find")).findFirst().get();
-		for (String biome : new String[] { "plains", "desert" }) {
-			List<MobSpawnInfo.Spawners> entries = ModLoader.loadBiome(new ResourceLocation(biome)).getSpawns().getSpawner(EntityClassification.MONSTER);
-			assertEquals(27, entries.size(), biome);
+		for (int biome = 0; biome < 2; biome++) {
+			List<MobSpawnInfo.Spawners> entries = ModLoader.loadBiome().getSpawns().getSpawner(EntityClassification.MONSTER);
+			assertEquals(27, entries.size());
 			Set<EntityType<?>> types = new HashSet<>();
 			for (MobSpawnInfo.Spawners entry : entries) {
-				assertTrue(types.add(entry.type) && entry.type != lost, biome);
+				assertTrue(types.add(entry.type) && entry.type != lost);
 				assertEquals("20 1 1", entry.weight + " " + entry.minCount + " " + entry.maxCount);
 			}
 		}

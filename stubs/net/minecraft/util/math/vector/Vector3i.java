@@ -23,9 +23,4 @@ public class Vector3i {
 	public int getZ() {
 		return z;
 	}
-
-	@Override
-	public String toString() {
-		return x + ", " + y + ", " + z;
-	}
 }
