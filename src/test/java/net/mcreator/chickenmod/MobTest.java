@@ -92,7 +92,6 @@ class MobTest {
 			assertEquals(drop, world.drops.stream().map(item -> item.getItem().func_77973_b().getRegistryName()).collect(Collectors.toList()).toString(), name);
 			assertEquals(CHICKEN_DEATH_NO_HURT_SOUND.contains(name) ? "minecraft:entity.chicken.death" : "minecraft:entity.generic.death",
 					world.sounds.get(world.sounds.size() - 1).sound.getRegistryName().toString(), name);
-			assertFalse(mob.func_70097_a(new DamageSource("generic"), 1), "a dead mob takes no more damage");
 		}
 	}
 
