@@ -197,6 +197,8 @@ public class ChickenElegantEntity extends ChickenmodModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
+			// The empty name matches no registered sound, so this chicken is silent when hurt, like
+			// the broken-winged and love chickens.
 			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 					new ResourceLocation("")));
 
