@@ -203,22 +203,22 @@ public class ChickenDiamondEntity extends ChickenmodModElements.ModElement {
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 
-			this.func_184185_a(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-					new ResourceLocation("entity.chicken.step"))), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(
+					new ResourceLocation("entity.chicken.step")), 0.15f, 1.0f);
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-					new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(
+					new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-					new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(
+					new ResourceLocation("entity.generic.death"));
 
 		}
 

@@ -190,8 +190,8 @@ public class ChickenElegantEntity extends ChickenmodModElements.ModElement {
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 
-			this.func_184185_a(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-					new ResourceLocation("entity.chicken.step"))), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(
+					new ResourceLocation("entity.chicken.step")), 0.15f, 1.0f);
 
 		}
 
@@ -199,15 +199,15 @@ public class ChickenElegantEntity extends ChickenmodModElements.ModElement {
 
 			// The empty name matches no registered sound, so this chicken is silent when hurt, like
 			// the broken-winged and love chickens.
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-					new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(
+					new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-					new ResourceLocation("entity.chicken.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(
+					new ResourceLocation("entity.chicken.death"));
 
 		}
 
