@@ -128,7 +128,7 @@ public class ChichenTennisEntity extends ChickenmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(Items.field_151014_N), false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 1.2, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1.2f, 10, 5));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.5, 40));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.5));

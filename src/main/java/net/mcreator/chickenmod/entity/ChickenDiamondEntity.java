@@ -168,7 +168,7 @@ public class ChickenDiamondEntity extends ChickenmodModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.0, 40));
 
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.9, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.9f, 10, 5));
 
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.8, 40));
 

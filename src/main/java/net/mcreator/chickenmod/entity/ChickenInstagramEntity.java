@@ -135,7 +135,7 @@ public class ChickenInstagramEntity extends ChickenmodModElements.ModElement {
 			// Two swimming goals are registered at different priorities, speeds 1 and 0.8, each
 			// with interval 40.
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.9, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.9f, 10, 5));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.8, 40));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.9));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.4));

@@ -109,7 +109,7 @@ public class ChickenNaturalEntity extends ChickenmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_151014_N), false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.9, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.9f, 10, 5));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.8, 40));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.9));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.4));

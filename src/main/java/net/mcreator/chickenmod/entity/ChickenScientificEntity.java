@@ -135,7 +135,7 @@ public class ChickenScientificEntity extends ChickenmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.9000000000000001f, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.9f, 10, 5));
 			// A second swim goal, slower than the one at priority 3.
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.8, 40));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.9));

@@ -116,7 +116,7 @@ public class DuckSonFindEntity extends ChickenmodModElements.ModElement {
 			// accepted in func_70877_b, or the two will disagree.
 			this.field_70714_bg.func_75776_a(1,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151014_N}), false));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.9));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1.2, 40));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.35));
