@@ -112,16 +112,17 @@ public class ChickenMutatedRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same term, with factors -1 and 1, so the left leg angle is always
-			// the negation of the right. f1 scales the swing, and f1 = 0 leaves both legs at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// the negation of the right. limbSwingAmount scales the swing, and limbSwingAmount = 0
+			// leaves both legs at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings use a frequency of 0.6662 against 1.0 for the legs. The right wing adds π
-			// (3.1415927) to its phase, offsetting it from the left wing. f1 = 0 stops the wings
-			// as well.
-			this.right_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.left_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// (3.1415927) to its phase, offsetting it from the left wing. limbSwingAmount = 0 stops
+			// the wings as well.
+			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.left_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

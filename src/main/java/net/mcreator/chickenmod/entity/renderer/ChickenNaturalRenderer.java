@@ -165,17 +165,17 @@ public class ChickenNaturalRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs share one term, with factors -1 and 1, so their angles are always opposite.
-			// f1 = 0 leaves both legs at 0. The wings are never rotated here and keep their rest
-			// pose.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 are divided by 57.295776 (180/π) to turn degrees into radians; for
-			// example, f3 = 90 gives about 1.5708. f3 drives the head's y angle and f4 drives its
-			// x angle.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount = 0 leaves both legs at 0. The wings are never rotated here and keep
+			// their rest pose.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 57.295776 (180/π) to turn degrees into
+			// radians; for example, netHeadYaw = 90 gives about 1.5708. netHeadYaw drives the
+			// head's y angle and headPitch drives its x angle.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
