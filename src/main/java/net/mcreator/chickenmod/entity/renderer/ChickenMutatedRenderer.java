@@ -119,9 +119,9 @@ public class ChickenMutatedRenderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings use a frequency of 0.6662 against 1.0 for the legs. The right wing adds π
-			// (3.1415927) to its phase, offsetting it from the left wing. limbSwingAmount = 0 stops
-			// the wings as well.
-			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// to its phase, offsetting it from the left wing. limbSwingAmount = 0 stops the wings
+			// as well.
+			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
